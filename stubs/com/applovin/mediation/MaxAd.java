@@ -1,0 +1,4 @@
+// Stand-in for AppLovin's MaxAd.
+package com.applovin.mediation;
+
+public class MaxAd {}

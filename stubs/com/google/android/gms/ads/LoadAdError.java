@@ -1,0 +1,4 @@
+// Stand-in for AdMob's LoadAdError.
+package com.google.android.gms.ads;
+
+public class LoadAdError {}
